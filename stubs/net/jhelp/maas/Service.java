@@ -1,0 +1,5 @@
+// Stand-in for the maas service marker.
+package net.jhelp.maas;
+
+public interface Service {
+}
